@@ -1,0 +1,8 @@
+// Stand-in: Bukkit API.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+}

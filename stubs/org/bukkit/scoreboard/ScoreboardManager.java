@@ -1,0 +1,6 @@
+// Stand-in: Bukkit API.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+	Scoreboard getNewScoreboard();
+}
