@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 
+import mc.f4ngdev.WTFAILA.Mechanics.Panel;
+
 import org.bukkit.Bukkit;
 import org.junit.*;
 
@@ -37,8 +39,9 @@ public class MainTest {
 	}
 
 	@Test
-	public void consoleIsRefused() throws Exception {
+	public void commandRefusesConsoleAndOtherLabels() throws Exception {
 		assertEquals("[WTFAILA] Players only.\n", run("console", "/wtfaila"));
+		assertFalse(new Panel(null).onCommand(null, null, "other", null));
 	}
 
 }
